@@ -57,6 +57,7 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
         titles.add("推荐");
         titles.add("上新");
         setData();
+        getdatalist();
     }
     /**
      * Appends every category name after the current titles without clearing, then rebuilds all
