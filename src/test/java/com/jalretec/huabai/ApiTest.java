@@ -4,7 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -17,11 +20,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs each test against a MockWebServer that plays the content API; fail makes it answer 500. */
+/** Runs each test against a MockWebServer that plays the content API; it answers 500 under failPath. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ApiTest {
     protected final MockWebServer server = new MockWebServer();
-    protected volatile boolean fail;
+    protected volatile String failPath = "-";
 
     @Before
     public void startServer() throws Exception {
@@ -29,7 +32,7 @@ public abstract class ApiTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (fail) {
+                if (path.startsWith(failPath)) {
                     return new MockResponse().setResponseCode(500);
                 } else if (path.startsWith("/api/imagelist?num=")) {
                     StringBuilder list = new StringBuilder();
@@ -60,11 +63,15 @@ public abstract class ApiTest {
                 + "\",\"describe\":\"简介" + id + "\",\"author\":\"作者" + id + "\",\"views\":" + id * 10 + "}";
     }
 
-    /** Runs the main looper until done holds, for up to five seconds. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main looper, its clock too, until done holds, for up to five seconds. */
     protected static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(done.getAsBoolean());
     }
