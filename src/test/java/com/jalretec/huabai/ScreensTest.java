@@ -1,6 +1,7 @@
 package com.jalretec.huabai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,6 +53,8 @@ public class ScreensTest extends ApiTest {
         await(() -> "服务器错误（500）".equals(ShadowToast.getTextOfLatestToast())
                 && refresh.getState() == RefreshState.None);
         assertEquals(10, rows(recycle));
+        refresh.autoRefresh();
+        await(() -> rows(recycle) == 0 && refresh.getState() == RefreshState.None);
     }
 
     @Test
@@ -67,7 +70,7 @@ public class ScreensTest extends ApiTest {
         assertEquals("简介3 来自：作者3 30", text(root, R.id.content) + " " + text(root, R.id.tvsouce)
                 + " " + text(root, R.id.tvydnum));
         root.findViewById(R.id.leftback).performClick();
-        assertEquals(true, detail.isFinishing());
+        assertTrue(detail.isFinishing());
 
         failPath = "/api/imagetext";
         Robolectric.buildActivity(ImageTextmsgActivity.class, intent).setup();
