@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -20,18 +21,25 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs each test against a MockWebServer that plays the content API; it answers 500 under failPath. */
+/**
+ * Runs each test against a MockWebServer that plays the content API; it answers 500 under failPath
+ * and holds each answer back for delayMillis.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ApiTest {
     protected final MockWebServer server = new MockWebServer();
     protected volatile String failPath = "-";
+    protected volatile long delayMillis;
 
     @Before
     public void startServer() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
+                return answer(request.getPath()).setHeadersDelay(delayMillis, TimeUnit.MILLISECONDS);
+            }
+
+            private MockResponse answer(String path) {
                 if (path.startsWith(failPath)) {
                     return new MockResponse().setResponseCode(500);
                 } else if (path.startsWith("/api/imagelist?num=")) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,11 @@ import com.jalretec.huabai.ui.fragment.Tab2Fragment;
 import com.jalretec.huabai.ui.fragment.Tab3Fragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +60,7 @@ public class ScreensTest extends ApiTest {
                 && refresh.getState() == RefreshState.None);
         assertEquals(10, rows(recycle));
         refresh.autoRefresh();
-        await(() -> rows(recycle) == 0 && refresh.getState() == RefreshState.None);
+        await(() -> rows(recycle) == 0 && refresh.getState() == RefreshState.None && recycle.getChildCount() == 0);
     }
 
     @Test
@@ -78,7 +84,7 @@ public class ScreensTest extends ApiTest {
     }
 
     @Test
-    public void excerptsHeaderRowsAndLoadMore() throws Exception {
+    public void excerptsHeaderRowsLoadMoreAndFailure() throws Exception {
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_tab2);
         await(() -> shown() instanceof Tab2Fragment && shown().getView() != null);
         View screen = shown().getView();
@@ -93,8 +99,27 @@ public class ScreensTest extends ApiTest {
         await(() -> recycle.findViewHolderForAdapterPosition(1) != null);
         recycle.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("2", shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
-        ((SmartRefreshLayout) screen.findViewById(R.id.refresh)).autoLoadMore();
-        await(() -> rows(recycle) == 20);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refresh);
+        refresh.autoLoadMore();
+        await(() -> rows(recycle) == 20 && refresh.getState() == RefreshState.None);
+        failPath = "/api";
+        refresh.autoRefresh();
+        await(() -> rows(recycle) == 0 && refresh.getState() == RefreshState.None && recycle.getChildCount() == 1);
+
+        // An answer that comes after the screen is left is dropped, not handed to its gone views.
+        failPath = "-";
+        delayMillis = 300;
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        int sent = server.getRequestCount();
+        refresh.autoRefresh();
+        await(() -> server.getRequestCount() > sent);
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_tab1);
+        await(() -> shown() instanceof Tab1Fragment);
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idle();
+        RxJavaPlugins.reset();
+        assertEquals(List.of(), crashes);
     }
 
     @Test

@@ -105,7 +105,7 @@ public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
     private void getdatalist(boolean isRefresh){
         // The request carries only the fixed "10". Refresh and load-more differ only in whether
         // the list is cleared first.
-        RetrofitManager.createApi(MineService.class)
+        disposables.add(RetrofitManager.createApi(MineService.class)
                 .getImageList("10")
                 .compose(ErrorHandlingOperator.applyErrorHandling())
                 .subscribeOn(Schedulers.io())
@@ -131,11 +131,12 @@ public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
                     // stops even when the request fails.
                     if (isRefresh){
                         list.clear();
+                        adapter.notifyDataSetChanged();
                         mBinding.refresh.finishRefresh();
                     }else {
                         mBinding.refresh.finishLoadMore();
                     }
-                }); // 订阅处理结果;
+                })); // 订阅处理结果;
 
     }
 

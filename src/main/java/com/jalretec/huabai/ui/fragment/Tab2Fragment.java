@@ -105,7 +105,7 @@ public class Tab2Fragment extends BaseFragment<FragmentTab2Binding>{
         getdatalist("11",true);
     }
     private void getdatalist(String types,boolean isRefresh){
-        RetrofitManager.createApi(MineService.class)
+        disposables.add(RetrofitManager.createApi(MineService.class)
                 .getImageList(types)
                 .compose(ErrorHandlingOperator.applyErrorHandling())
                 .subscribeOn(Schedulers.io())
@@ -143,11 +143,12 @@ public class Tab2Fragment extends BaseFragment<FragmentTab2Binding>{
                     // still shows the last successful item.
                     if (isRefresh){
                         list.clear();
+                        adapter.notifyDataSetChanged();
                         mBinding.refresh.finishRefresh();
                     }else {
                         mBinding.refresh.finishLoadMore();
                     }
-                }); // 订阅处理结果;
+                })); // 订阅处理结果;
 
     }
     @Override

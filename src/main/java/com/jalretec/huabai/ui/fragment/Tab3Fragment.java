@@ -65,7 +65,7 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
      * successful call would add the names again.
      */
     private void getdatalist(){
-        RetrofitManager.createApi(MineService.class)
+        disposables.add(RetrofitManager.createApi(MineService.class)
                 .getTitleList()
                 .compose(ErrorHandlingOperator.applyErrorHandling())
                 .subscribeOn(Schedulers.io())
@@ -79,7 +79,7 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
                 },throwable -> {
                     // On failure the titles and the pager are left unchanged.
                     ToastUtil.showToast(getContext(), throwable.getMessage());
-                }); // 订阅处理结果;
+                })); // 订阅处理结果;
     }
     private void setData() {
         // Pages are rebuilt from titles on every call, so there is always exactly one page per
