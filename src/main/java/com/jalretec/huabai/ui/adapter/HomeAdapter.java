@@ -30,7 +30,7 @@ public class HomeAdapter extends BaseQuickAdapter<ImagTextBean, BaseViewHolder> 
         baseViewHolder.setText(R.id.tvsouce,"来自："+item.getAuthor());
         // The view count is followed directly by "浏览". For example, 120 views shows as "120浏览".
         baseViewHolder.setText(R.id.llnum,item.getViews()+"浏览");
-        ImageView imgs=(ImageView) baseViewHolder.getView(R.id.image);
+        ImageView imgs=baseViewHolder.getView(R.id.image);
         // The image is center-cropped first and then given 20 px rounded corners. That order makes
         // the corners follow the cropped edges, not the source image's edges.
         Glide.with(MyApplication.context)

@@ -28,7 +28,7 @@ public class LikeAdapter extends BaseQuickAdapter<ImagTextBean, BaseViewHolder> 
         baseViewHolder.setText(R.id.tv_title,item.getTitle());
         baseViewHolder.setText(R.id.tv_content,item.getDescribe());
         baseViewHolder.setText(R.id.tv_souce,"来自："+item.getAuthor());
-        CustomRoundAngleImageView imgs=(CustomRoundAngleImageView)baseViewHolder.getView(R.id.imgs);
+        CustomRoundAngleImageView imgs=baseViewHolder.getView(R.id.imgs);
         // The image is cropped first and then rounded with a 1 px radius, so the bitmap corners
         // stay almost square.
         Glide.with(MyApplication.context)

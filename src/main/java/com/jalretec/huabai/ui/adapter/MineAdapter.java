@@ -27,7 +27,7 @@ public class MineAdapter extends BaseQuickAdapter<MineBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, MineBean item) {
-        ImageView iv_icon = (ImageView) baseViewHolder.getView(R.id.iv_icon);
+        ImageView iv_icon = baseViewHolder.getView(R.id.iv_icon);
         iv_icon.setImageResource(item.getIcon());
         baseViewHolder.setText(R.id.title, item.getTitle());
         // Only for type 0, the "lines" divider is hidden on the last row. With 4 items, positions

@@ -28,7 +28,7 @@ public class Tab2Adapter extends BaseQuickAdapter<ImagTextBean, BaseViewHolder> 
         baseViewHolder.setText(R.id.tv_title,item.getTitle());
         baseViewHolder.setText(R.id.tv_content,item.getDescribe());
         baseViewHolder.setText(R.id.tvsouce,"来自："+item.getAuthor());
-        ImageView imgs=(ImageView) baseViewHolder.getView(R.id.image);
+        ImageView imgs=baseViewHolder.getView(R.id.image);
         // The image is cropped first and then given 20 px rounded corners, so the rounding applies
         // to the cropped bitmap.
         Glide.with(MyApplication.context)

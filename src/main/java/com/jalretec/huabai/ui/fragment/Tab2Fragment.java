@@ -57,10 +57,10 @@ public class Tab2Fragment extends BaseFragment<FragmentTab2Binding>{
         // The header is inflated without a parent and added to the adapter below. Its child views
         // are kept in fields so the refresh callback can fill them.
         view = LayoutInflater.from(getContext()).inflate(R.layout.item_tab2child, null);
-        imgs=(CustomRoundAngleImageView)view.findViewById(R.id.imgs);
-        tv_content=(TextView)view.findViewById(R.id.tv_content);
-        tv_title=(TextView)view.findViewById(R.id.tv_title);
-        tv_souce=(TextView)view.findViewById(R.id.tv_souce);
+        imgs=view.findViewById(R.id.imgs);
+        tv_content=view.findViewById(R.id.tv_content);
+        tv_title=view.findViewById(R.id.tv_title);
+        tv_souce=view.findViewById(R.id.tv_souce);
         list=new ArrayList<>();
         adapter=new Tab2Adapter(R.layout.item_tab3child);
         adapter.setNewInstance(list);
