@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jalretec.huabai.databinding.FragmentTab1Binding;
 import com.jalretec.huabai.ui.BaseFragment;
@@ -49,9 +50,9 @@ public class Tab1Fragment extends BaseFragment<FragmentTab1Binding> {
         }
         // The child fragment manager makes the pages belong to this fragment. The pager gets its
         // adapter before the tab strip is attached to it.
-        UtileFragmentadapter fragmentadapter=new UtileFragmentadapter(getChildFragmentManager(),fragmentlist,titles,0);
-        mBinding.viewpage.setAdapter(fragmentadapter);
-        mBinding.tabs.setViewPager(mBinding. viewpage);
+        mBinding.viewpage.setAdapter(new UtileFragmentadapter(getChildFragmentManager(),fragmentlist,titles,
+                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT));
+        mBinding.tabs.setViewPager(mBinding.viewpage);
         mBinding.tabs.setIndicatorColor(Color.parseColor("#A15239"));
     }
     @Override

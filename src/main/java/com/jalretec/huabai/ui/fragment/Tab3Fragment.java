@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jalretec.huabai.databinding.FragmentTab3Binding;
 import com.jalretec.huabai.ui.BaseFragment;
@@ -90,9 +91,9 @@ public class Tab3Fragment extends BaseFragment<FragmentTab3Binding> {
         }
         // A new adapter replaces the previous one on the pager each time, and the tab strip is
         // bound again so it matches.
-        UtileFragmentadapter fragmentadapter=new UtileFragmentadapter(getChildFragmentManager(),fragmentlist,titles,0);
-        mBinding.viewpage.setAdapter(fragmentadapter);
-        mBinding.tabs.setViewPager(mBinding. viewpage);
+        mBinding.viewpage.setAdapter(new UtileFragmentadapter(getChildFragmentManager(),fragmentlist,titles,
+                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT));
+        mBinding.tabs.setViewPager(mBinding.viewpage);
         mBinding.tabs.setIndicatorColor(Color.parseColor("#A15239"));
     }
     @Override
