@@ -33,23 +33,23 @@ import java.util.List;
  * One pager page: a list of ImagTextBean items with pull-to-refresh and load-more.
  */
 public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_INDEX = "index";
 
-    private String id;
+    private String title;
     private int index;
     private List<ImagTextBean> list;
     private HomeAdapter adapter;
     /**
-     * param1 is stored as id and param2 as index. Tab1Fragment and Tab3Fragment pass the tab title
+     * Tab1Fragment and Tab3Fragment pass the tab title
      * and its position. The values go through the arguments Bundle so they are still there when
      * the fragment is recreated.
      */
-    public static Tab1ChildFragment newInstance(String param1, int param2) {
+    public static Tab1ChildFragment newInstance(String title, int index) {
         Tab1ChildFragment fragment =new Tab1ChildFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putInt(ARG_PARAM2, param2);
+        args.putString(ARG_TITLE, title);
+        args.putInt(ARG_INDEX, index);
         fragment.setArguments(args);
         return fragment;
     }
@@ -57,10 +57,10 @@ public class Tab1ChildFragment extends BaseFragment<FragmentTab1ChildBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments, id stays null and index stays 0.
+        // Without arguments, title stays null and index stays 0.
         if (getArguments() != null) {
-            id = getArguments().getString(ARG_PARAM1);
-            index = getArguments().getInt(ARG_PARAM2);
+            title = getArguments().getString(ARG_TITLE);
+            index = getArguments().getInt(ARG_INDEX);
         }
     }
     @Override

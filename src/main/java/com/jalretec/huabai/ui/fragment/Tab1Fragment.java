@@ -45,7 +45,7 @@ public class Tab1Fragment extends BaseFragment<FragmentTab1Binding> {
     private void setData() {
         fragmentlist.clear();
         for(int i=0;i<titles.size();i++){
-            // Each page receives its title as param1 and its position as param2.
+            // Each page receives its title and its position.
             fragmentlist.add(Tab1ChildFragment.newInstance(titles.get(i),i));
         }
         // The child fragment manager makes the pages belong to this fragment. The pager gets its

@@ -42,8 +42,8 @@ public class Tab2Fragment extends BaseFragment<FragmentTab2Binding>{
     private TextView tv_content,tv_title,tv_souce;
     private Tab2Adapter adapter;
     private List<ImagTextBean> list;
-    private View view;
-    private String id_2,images;
+    private View headerView;
+    private String headerId,headerImage;
     @Override
     protected FragmentTab2Binding inflateViewBinding(LayoutInflater inflater, ViewGroup container) {
         return FragmentTab2Binding.inflate(inflater);
@@ -56,36 +56,36 @@ public class Tab2Fragment extends BaseFragment<FragmentTab2Binding>{
         mBinding.tool.title.setText("摘录");
         // The header is inflated without a parent and added to the adapter below. Its child views
         // are kept in fields so the refresh callback can fill them.
-        view = LayoutInflater.from(getContext()).inflate(R.layout.item_tab2child, null);
-        imgs=view.findViewById(R.id.imgs);
-        tv_content=view.findViewById(R.id.tv_content);
-        tv_title=view.findViewById(R.id.tv_title);
-        tv_souce=view.findViewById(R.id.tv_souce);
+        headerView = LayoutInflater.from(getContext()).inflate(R.layout.item_tab2child, null);
+        imgs=headerView.findViewById(R.id.imgs);
+        tv_content=headerView.findViewById(R.id.tv_content);
+        tv_title=headerView.findViewById(R.id.tv_title);
+        tv_souce=headerView.findViewById(R.id.tv_souce);
         list=new ArrayList<>();
         adapter=new Tab2Adapter(R.layout.item_tab3child);
         adapter.setNewInstance(list);
         mBinding.recycle.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recycle.setAdapter(adapter);
-        adapter.addHeaderView(view);
-        // Opens the item stored in id_2 and images by the last refresh. Until a refresh returns at
+        adapter.addHeaderView(headerView);
+        // Opens the item stored in headerId and headerImage by the last refresh. Until a refresh returns at
         // least one item, both fields are null.
         imgs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent of = new Intent(context, ImageTextmsgActivity.class);
-                of.putExtra("id",id_2);
-                of.putExtra("img",images);
-                startActivity(of);
+                Intent intent = new Intent(context, ImageTextmsgActivity.class);
+                intent.putExtra("id",headerId);
+                intent.putExtra("img",headerImage);
+                startActivity(intent);
             }
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                Intent of = new Intent(context, ImageTextmsgActivity.class);
+                Intent intent = new Intent(context, ImageTextmsgActivity.class);
                 // position indexes list, which holds only the items below the header.
-                of.putExtra("id",list.get(position).getId()+"");
-                of.putExtra("img",list.get(position).getImage());
-                startActivity(of);
+                intent.putExtra("id",list.get(position).getId()+"");
+                intent.putExtra("img",list.get(position).getImage());
+                startActivity(intent);
             }
         });
         mBinding.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -118,8 +118,8 @@ public class Tab2Fragment extends BaseFragment<FragmentTab2Binding>{
                         if (imagTextBeans.size()>0){
                             // The id is kept as text together with the image address for the
                             // header click.
-                            id_2=imagTextBeans.get(0).getId()+"";
-                            images=imagTextBeans.get(0).getImage();
+                            headerId=imagTextBeans.get(0).getId()+"";
+                            headerImage=imagTextBeans.get(0).getImage();
                             Glide.with(getContext()).load(imagTextBeans.get(0).getImage()).into(imgs);
                             tv_content.setText(imagTextBeans.get(0).getDescribe());
                             tv_title.setText(imagTextBeans.get(0).getTitle());
